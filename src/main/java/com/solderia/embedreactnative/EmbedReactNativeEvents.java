@@ -4,16 +4,27 @@
  */
 package com.solderia.embedreactnative;
 
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 import javax.annotation.Nullable;
 
-public class EmbedReactNativeEvents {
+public class EmbedReactNativeEvents extends ReactContextBaseJavaModule {
 
   private int listenerCount = 0;
+
+  public EmbedReactNativeEvents(ReactApplicationContext reactContext) {
+    super(reactContext);
+  }
+
+  @Override
+  public String getName() {
+    return "EmbedReactNativeEvents";
+  }
 
   /**
    * A null params value sends the event with no payload.
