@@ -40,7 +40,8 @@ public class ReactHost {
             new Class<?>[] {RCTDeviceEventEmitter.class}, (emitter, emit, event) -> {
               String line = event[0] + " " + event[1];
               System.out.println("JS event: " + line);
-              return events.add(line);
+              events.add(line);
+              return null;
             }));
       }
     };

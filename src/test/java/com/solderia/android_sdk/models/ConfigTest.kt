@@ -15,18 +15,12 @@ class ConfigTest {
     private fun config(environment: String, debugMode: Boolean = false) =
         Config.fromContextWithParams(RuntimeEnvironment.getApplication(), "shop", environment, debugMode)
 
-    private fun marshall(config: Config): ByteArray {
-        val parcel = Parcel.obtain()
-        config.writeToParcel(parcel, 0)
-        return parcel.marshall().also { parcel.recycle() }
-    }
+    private fun written(config: Config): Parcel =
+        Parcel.obtain().apply { config.writeToParcel(this, 0); setDataPosition(0) }
 
     @Test
     fun readsTheManifestMetaData() {
-        val parcel = Parcel.obtain()
-        config("production").writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val metaData = parcel.readBundle(javaClass.classLoader)!!
+        val metaData = written(config("production")).readBundle(javaClass.classLoader)!!
         assertEquals("cydevel", metaData.getString("com.cydevel.mobile.flavor"))
     }
 
@@ -43,11 +37,8 @@ class ConfigTest {
     @Test
     fun crossesAParcelWithAllFields() {
         val config = config("sandbox", debugMode = true)
-        val parcel = Parcel.obtain()
-        config.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val copy = Config.CREATOR.createFromParcel(parcel)
-        assertArrayEquals(marshall(config), marshall(copy))
+        val copy = Config.CREATOR.createFromParcel(written(config))
+        assertArrayEquals(written(config).marshall(), written(copy).marshall())
         assertEquals("sandbox.shop", copy.getInstance())
         assertTrue(copy.getDebug())
     }
