@@ -7,6 +7,7 @@
  */
 package com.cydevel.mobile;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
@@ -65,7 +66,9 @@ public class AndroidSettingsModule extends ReactContextBaseJavaModule{
  
   @ReactMethod
   private void isMultitasking(Callback callback) {
-    callback.invoke(getCurrentActivity().isInMultiWindowMode());
+    // With no activity attached (at startup or in the background) there is no multi-window mode.
+    Activity activity = getCurrentActivity();
+    callback.invoke(activity != null && activity.isInMultiWindowMode());
   }
 
 }

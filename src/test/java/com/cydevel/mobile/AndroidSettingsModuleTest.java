@@ -55,12 +55,14 @@ public class AndroidSettingsModuleTest {
   }
 
   @Test
-  public void isMultitaskingAsksTheCurrentActivity() throws Throwable {
+  public void isMultitaskingAsksTheCurrentActivityAndIsFalseWithoutOne() throws Throwable {
     shadowOf(activity).setInMultiWindowMode(true);
     call("isMultitasking");
     shadowOf(activity).setInMultiWindowMode(false);
     call("isMultitasking");
-    assertEquals(List.of(true, false), answers);
+    host.context.onHostDestroy();
+    call("isMultitasking");
+    assertEquals(List.of(true, false, false), answers);
   }
 
   @Test
