@@ -66,7 +66,7 @@ public class AndroidSettingsModule extends ReactContextBaseJavaModule{
  
   @ReactMethod
   private void isMultitasking(Callback callback) {
-    // With no activity attached (at startup or in the background) there is no multi-window mode.
+    // With no activity attached (at startup or once it is destroyed) there is no multi-window mode.
     Activity activity = getCurrentActivity();
     callback.invoke(activity != null && activity.isInMultiWindowMode());
   }
