@@ -1,6 +1,5 @@
 package com.solderia.android_sdk.models
 
-import android.os.Parcel
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,9 +13,6 @@ import org.robolectric.RuntimeEnvironment
 class ConfigTest {
     private fun config(environment: String, debugMode: Boolean = false) =
         Config.fromContextWithParams(RuntimeEnvironment.getApplication(), "shop", environment, debugMode)
-
-    private fun written(config: Config): Parcel =
-        Parcel.obtain().apply { config.writeToParcel(this, 0); setDataPosition(0) }
 
     @Test
     fun readsTheManifestMetaData() {

@@ -1,6 +1,5 @@
 package com.solderia.android_sdk.models
 
-import android.os.Parcel
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -24,9 +23,7 @@ class SolderiaBuyerTest {
     @Test
     fun buyersCrossAParcelUnchanged() {
         for (buyer in listOf(full, SolderiaBuyer(displayName = "Ada", shippingDetails = shipping), SolderiaBuyer())) {
-            val parcel = Parcel.obtain()
-            buyer.writeToParcel(parcel, 0)
-            parcel.setDataPosition(0)
+            val parcel = written(buyer)
             assertEquals(buyer, SolderiaBuyer.CREATOR.createFromParcel(parcel))
             assertEquals("every byte written is read", parcel.dataSize(), parcel.dataPosition())
             parcel.recycle()

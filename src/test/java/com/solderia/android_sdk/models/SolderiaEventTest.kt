@@ -9,9 +9,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SolderiaEventTest {
-    private fun written(event: SolderiaEvent): Parcel =
-        Parcel.obtain().apply { event.writeToParcel(this, 0); setDataPosition(0) }
-
     @Test
     fun bothKindsCrossAParcel() {
         val failed = SolderiaEvent.TransactionFailed.CREATOR.createFromParcel(
